@@ -54,7 +54,7 @@ public class DemonEntity extends WackyDimensionsModElements.ModElement {
 	 * placement rule all refer to this same object. The same constructor reference serves as both
 	 * the server factory and the client factory.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(1f, 2.5f)).func_206830_a("demon").setRegistryName("demon");
 	public DemonEntity(WackyDimensionsModElements instance) {

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36, not the real code: see README.md.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}

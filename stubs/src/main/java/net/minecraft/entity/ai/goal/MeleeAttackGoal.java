@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36, not the real code: see README.md.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity mob, double speed, boolean useLongMemory) {
+	}
+}

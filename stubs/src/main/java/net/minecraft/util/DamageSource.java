@@ -1,0 +1,35 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36, not the real code: see README.md.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	private final String damageType;
+	private boolean explosion;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
+
+	public String func_76355_l() {
+		return damageType;
+	}
+
+	public Entity func_76364_f() {
+		return null;
+	}
+}

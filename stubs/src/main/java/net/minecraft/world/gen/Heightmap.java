@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36, not the real code: see README.md.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
