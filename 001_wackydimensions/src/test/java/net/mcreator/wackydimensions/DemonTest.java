@@ -29,12 +29,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class DemonTest {
@@ -42,8 +39,7 @@ class DemonTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.loadMods();
-		world = ServerLifecycleHooks.getCurrentServer().func_71218_a(World.field_234918_g_);
+		world = ModLoadTest.overworld();
 	}
 
 	static DemonEntity.CustomEntity demon() {

@@ -30,18 +30,14 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 class ItemsTest {
 	static ServerWorld world;
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.loadMods();
-		world = ServerLifecycleHooks.getCurrentServer().func_71218_a(World.field_234918_g_);
+		world = ModLoadTest.overworld();
 	}
 
 	static PlayerEntity holding(Item item) {

@@ -25,8 +25,11 @@ import net.mcreator.wackydimensions.itemgroup.WackyDimensionsMobsItemGroup;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
@@ -35,6 +38,12 @@ class ModLoadTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.loadMods();
+	}
+
+	/** Loads the mod, once a run, and hands back the server's overworld. */
+	static ServerWorld overworld() throws Exception {
+		ModLoader.loadMods();
+		return ServerLifecycleHooks.getCurrentServer().func_71218_a(World.field_234918_g_);
 	}
 
 	/** The path on the class path of a resource that the game names by location. */

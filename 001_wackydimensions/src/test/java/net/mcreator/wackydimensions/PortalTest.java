@@ -24,8 +24,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 class PortalTest {
 	static MinecraftServer server;
@@ -33,9 +31,8 @@ class PortalTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.loadMods();
-		server = ServerLifecycleHooks.getCurrentServer();
-		overworld = server.func_71218_a(World.field_234918_g_);
+		overworld = ModLoadTest.overworld();
+		server = overworld.func_73046_m();
 	}
 
 	@Test

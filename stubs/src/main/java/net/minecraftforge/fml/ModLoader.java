@@ -58,6 +58,8 @@ import sun.misc.Unsafe;
  * mod's dimensions and loads the biomes.
  */
 public final class ModLoader {
+	/** The registries that a mod fills, in the order of their events. */
+	private static final List<IForgeRegistry<?>> MOD_REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 	private static boolean loaded;
 
 	public static synchronized void loadMods() throws Exception {
@@ -78,9 +80,10 @@ public final class ModLoader {
 			if (mod.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(mod.getAnnotationData().get("value")))
 				ModList.get().mods.put(modId, Class.forName(mod.getClassType().getClassName(), true, classLoader).getConstructor().newInstance());
 		IEventBus bus = context.getModEventBus();
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+		Unsafe unsafe = unsafe();
+		for (IForgeRegistry<?> registry : MOD_REGISTRIES) {
 			post(bus, registry);
-			fillObjectHolders(scan, classLoader);
+			fillObjectHolders(scan, classLoader, unsafe);
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
@@ -98,6 +101,13 @@ public final class ModLoader {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.func_242433_b()));
 			ForgeRegistries.BIOMES.register(biome);
 		}
+	}
+
+	/** What writes the holders: reflection cannot set a static final field. */
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
 	}
 
 	private static <V extends ForgeRegistryEntry<V>> void post(IEventBus bus, IForgeRegistry<V> registry) {
@@ -157,16 +167,13 @@ public final class ModLoader {
 	}
 
 	/** Sets each @ObjectHolder static field, final ones too, to the registered object of its name and type, once there is one. */
-	private static void fillObjectHolders(ModFileScanData scan, ClassLoader classLoader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ClassLoader classLoader, Unsafe unsafe) throws Exception {
 		for (AnnotationData holder : scan.getAnnotations()) {
 			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName(), true, classLoader).getDeclaredField(holder.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) holder.getAnnotationData().get("value"));
-			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+			for (IForgeRegistry<?> registry : MOD_REGISTRIES) {
 				Object value = registry.getValue(name);
 				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
