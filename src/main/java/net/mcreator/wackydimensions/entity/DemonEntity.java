@@ -125,7 +125,7 @@ public class DemonEntity extends WackyDimensionsModElements.ModElement {
 			func_94061_f(false);
 			// Runs for every instance, including those built from a spawn packet, so each demon
 			// starts with this item in its main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_234758_kU_, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_234758_kU_, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -162,16 +162,16 @@ public class DemonEntity extends WackyDimensionsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One demon flesh is always added on top of whatever the parent drops, independent of
 			// looting.
-			this.func_199701_a_(new ItemStack(DemonFleshItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DemonFleshItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call instead of being cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -55,7 +55,7 @@ public class FreezingToolsAxeItem extends WackyDimensionsModElements.ModElement 
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(WackyDimensionToolsArmourItemGroup.tab)) {
 		}.setRegistryName("freezing_tools_axe"));

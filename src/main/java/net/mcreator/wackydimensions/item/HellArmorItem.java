@@ -51,7 +51,7 @@ public class HellArmorItem extends WackyDimensionsModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;

@@ -27,7 +27,7 @@ public class WackyDimensionFoodItemGroup extends WackyDimensionsModElements.ModE
 			@Override
 			public ItemStack func_78016_d() {
 				// DemonFleshItem.block is read only when the icon is requested.
-				return new ItemStack(DemonFleshItem.block, (int) (1));
+				return new ItemStack(DemonFleshItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

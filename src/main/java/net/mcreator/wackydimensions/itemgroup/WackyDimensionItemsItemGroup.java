@@ -26,7 +26,7 @@ public class WackyDimensionItemsItemGroup extends WackyDimensionsModElements.Mod
 			@Override
 			public ItemStack func_78016_d() {
 				// The holder field is read at call time, after registration has filled it.
-				return new ItemStack(DimensionalTecItem.block, (int) (1));
+				return new ItemStack(DimensionalTecItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

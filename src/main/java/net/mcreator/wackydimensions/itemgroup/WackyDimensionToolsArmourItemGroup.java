@@ -28,7 +28,7 @@ public class WackyDimensionToolsArmourItemGroup extends WackyDimensionsModElemen
 			public ItemStack func_78016_d() {
 				// HellswordItem.block is read only when the icon is needed, not when the tab is
 				// created.
-				return new ItemStack(HellswordItem.block, (int) (1));
+				return new ItemStack(HellswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class WackyDimensionsBlocksItemGroup extends WackyDimensionsModElements.M
 			@Override
 			public ItemStack func_78016_d() {
 				// LimboFloorBlock.block is read when the icon is requested, after registration.
-				return new ItemStack(LimboFloorBlock.block, (int) (1));
+				return new ItemStack(LimboFloorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

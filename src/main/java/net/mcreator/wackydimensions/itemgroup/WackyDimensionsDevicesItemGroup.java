@@ -24,7 +24,7 @@ public class WackyDimensionsDevicesItemGroup extends WackyDimensionsModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FreezingDimensionItem.block, (int) (1));
+				return new ItemStack(FreezingDimensionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class WackyDimensionsMobsItemGroup extends WackyDimensionsModElements.Mod
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a vanilla item, so it does not wait on this mod's own registration.
-				return new ItemStack(Items.field_222082_mU, (int) (1));
+				return new ItemStack(Items.field_222082_mU, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
