@@ -52,12 +52,9 @@ public class BloodyMeatItem extends WackyDimensionsModElements.ModElement {
 			// The base result is captured before the procedure runs and is returned unchanged. The
 			// procedure receives only the entity, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BloodyMeatFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BloodyMeatFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -58,12 +58,9 @@ public class DemonFleshItem extends WackyDimensionsModElements.ModElement {
 			// The base result is taken first and returned as is. The procedure runs afterwards and
 			// gets only the entity, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DemonFleshFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DemonFleshFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

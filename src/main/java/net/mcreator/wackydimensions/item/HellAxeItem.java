@@ -6,15 +6,12 @@ import java.util.Map;
 import net.mcreator.wackydimensions.WackyDimensionsModElements;
 import net.mcreator.wackydimensions.itemgroup.WackyDimensionToolsArmourItemGroup;
 import net.mcreator.wackydimensions.procedures.HellAxeRightClickedInAirProcedure;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -56,16 +53,13 @@ public class HellAxeItem extends WackyDimensionsModElements.ModElement {
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// Super runs first and its result is always returned, whatever the procedure does.
 				// The procedure receives the integer x, y and z of the context's block position
-				// plus the world. Direction, player and stack are read but not passed.
+				// plus the world.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);

@@ -15,9 +15,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -57,13 +55,8 @@ public class HellHoeItem extends WackyDimensionsModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The item is used without a block context here. Super's result is returned
-				// unchanged, and the procedure only gets "entity"; the coordinates read here are
-				// unused.
+				// unchanged, and the procedure only gets "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				HellpicRightClickedInAirProcedure.executeProcedure(dependencies);
@@ -74,14 +67,7 @@ public class HellHoeItem extends WackyDimensionsModElements.ModElement {
 				// The block-context path passes the same single "entity" key as the override
 				// above, so the procedure cannot tell which path called it.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				HellpicRightClickedInAirProcedure.executeProcedure(dependencies);

@@ -15,9 +15,7 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -70,17 +68,11 @@ public class HellShovelItem extends WackyDimensionsModElements.ModElement {
 				// The parent handles the use first; its result is returned unchanged, so the
 				// procedure cannot alter it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The map holds only the entity, so the procedure gets no world, position or
-					// stack.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HellpicRightClickedInAirProcedure.executeProcedure($_dependencies);
-				}
+				// The map holds only the entity, so the procedure gets no world, position or
+				// stack.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HellpicRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -89,22 +81,10 @@ public class HellShovelItem extends WackyDimensionsModElements.ModElement {
 				// Same order and procedure as the override above, so a block use adds nothing
 				// beyond what the parent does.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = i;
-				double y = j;
-				double z = k;
-				ItemStack itemstack = context.func_195996_i();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HellpicRightClickedInAirProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HellpicRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("hell_shovel"));

@@ -32,9 +32,6 @@ public class NullDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Only when this check passes is a portal spawned; otherwise the use still returns
 		// SUCCESS.
 		if (world.func_175623_d(pos)) {
