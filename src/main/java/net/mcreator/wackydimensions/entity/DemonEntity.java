@@ -77,10 +77,7 @@ public class DemonEntity extends WackyDimensionsModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the exact biome name "wacky_dimensions:limbo_plains" gets the spawn. Every other
 		// biome returns with its spawn list untouched.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("wacky_dimensions:limbo_plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("wacky_dimensions:limbo_plains").equals(event.getName()))
 			return;
 		// Weight 20, with groups of 1 to 2 demons.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 1, 2));
