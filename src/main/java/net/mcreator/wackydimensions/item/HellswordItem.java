@@ -46,7 +46,6 @@ public class HellswordItem extends WackyDimensionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(WackyDimensionToolsArmourItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("hellsword"));
+		}, 3, -2.4f, new Item.Properties().func_200916_a(WackyDimensionToolsArmourItemGroup.tab).func_234689_a_()).setRegistryName("hellsword"));
 	}
 }
